@@ -84,7 +84,7 @@ public class HttpInterface
 	}
 
 	// Given an InputStream, converts it into a string
-	private static String readIt(InputStream stream) throws IOException, UnsupportedEncodingException
+	static String readIt(InputStream stream) throws IOException, UnsupportedEncodingException
 	{
 		InputStreamReader reader = new InputStreamReader(stream, "UTF-8");        
 		StringWriter writer = new StringWriter();

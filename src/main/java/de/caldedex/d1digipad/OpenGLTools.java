@@ -26,6 +26,7 @@ public class OpenGLTools
 		Canvas cv = new Canvas(bm);
 		// Uncovered pixels stay fully transparent in the texture.
 		bm.eraseColor(0);			// Transparent für alpha
+		d.setBounds(0, 0, d.getIntrinsicWidth(), d.getIntrinsicHeight());
 		d.draw(cv);
 		
 		int texture = loadGLTextureFromBitmap(gl,bm);
