@@ -168,8 +168,31 @@ public class ActivityExTest
 		return (Drawable)image.get(zoom);
 	}
 
+	// Zwei Finger um (640,400), Abstand je Schritt aus spans
+	void pinch(ImageZoom zoom, float... spans)
+	{
+		MotionEvent.PointerProperties[] props = { new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties() };
+		props[0].id = 0;
+		props[1].id = 1;
+		for (int i = 0; i < spans.length; i++) {
+			MotionEvent.PointerCoords[] coords = { new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords() };
+			coords[0].x = 640 - spans[i] / 2;
+			coords[1].x = 640 + spans[i] / 2;
+			coords[0].y = coords[1].y = 400;
+			int action = MotionEvent.ACTION_MOVE;
+			if (i == 0)
+				action = MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT);
+			else if (i == spans.length - 1)
+				action = MotionEvent.ACTION_POINTER_UP | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT);
+			if (i == 0)
+				zoom.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, props, coords, 0, 0, 1, 1, 0, 0, 0, 0));
+			zoom.dispatchTouchEvent(MotionEvent.obtain(0, 10 * i + 10, action, 2, props, coords, 0, 0, 1, 1, 0, 0, 0, 0));
+		}
+		zoom.dispatchTouchEvent(MotionEvent.obtain(0, 10 * spans.length + 10, MotionEvent.ACTION_UP, 640, 400, 0));
+	}
+
 	@Test
-	public void imageZoomKeysAndDrag() throws Exception
+	public void imageZoomPinchKeysAndDrag() throws Exception
 	{
 		ImageZoom zoom = showGrafik(0);
 		int width = drawn(zoom).getBounds().width();
@@ -186,6 +209,12 @@ public class ActivityExTest
 		zoom.dispatchTouchEvent(MotionEvent.obtain(0, 30, MotionEvent.ACTION_UP, 140, 130, 0));
 		assertEquals(left + 40, drawn(zoom).getBounds().left);
 		assertEquals(top + 30, drawn(zoom).getBounds().top);
+
+		pinch(zoom, 200, 200, 600, 1800, 5400, 16200, 16200);
+		assertEquals(20 * 10, drawn(zoom).getBounds().width());
+		pinch(zoom, 16200, 16200, 5400, 1800, 600, 200, 200);
+		pinch(zoom, 16200, 16200, 5400, 1800, 600, 200, 200);
+		assertEquals(2 * (int)(10 * 0.1f), drawn(zoom).getBounds().width());
 	}
 
 	@Test
