@@ -69,6 +69,7 @@ public class ImageZoom extends View {
 
 	@Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode != KeyEvent.KEYCODE_DPAD_UP && keyCode != KeyEvent.KEYCODE_DPAD_DOWN) return super.onKeyDown(keyCode, event);
         if (keyCode == KeyEvent.KEYCODE_DPAD_UP) zoomControler +=10;
         if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN) zoomControler -=10;
         

@@ -215,6 +215,12 @@ public class ActivityExTest
 		pinch(zoom, 16200, 16200, 5400, 1800, 600, 200, 200);
 		pinch(zoom, 16200, 16200, 5400, 1800, 600, 200, 200);
 		assertEquals(2 * (int)(10 * 0.1f), drawn(zoom).getBounds().width());
+
+		// Andere Tasten wie Zurück gehen an die Activity
+		assertTrue(zoom.requestFocus());
+		act.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		act.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		assertTrue(act.isFinishing());
 	}
 
 	@Test
