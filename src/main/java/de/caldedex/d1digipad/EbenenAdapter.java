@@ -9,6 +9,8 @@ import android.widget.ArrayAdapter;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
+import com.android.DIMapView.DI_Event;
+
 import java.util.ArrayList;
 
 /**
@@ -64,14 +66,14 @@ public class EbenenAdapter extends ArrayAdapter<EbenenElem>
 		holder.textButton.setTag(position);
 		
 		// Hauptebene...
-		if (DIMapView.DIEvent(82, position) > 0 )
+		if (DIMapView.DIEvent(DI_Event.DI_MAPCHAPTER_IS_ON, position) > 0 )
 			holder.ebenenButton.setChecked(true);
 		else
 			holder.ebenenButton.setChecked(false);
 
 		// Any result other than 0, 1 or 2 leaves the text toggle as the inflated layout defines
 		// it.
-		switch (DIMapView.DIEvent(88, position)) {
+		switch (DIMapView.DIEvent(DI_Event.DI_MAP_GET_TEXTLAYER_MODE, position)) {
 			case 0: // Kein Text
 				holder.textButton.setVisibility(View.INVISIBLE);
 				break;
