@@ -67,12 +67,10 @@ public class ExtrasAdapter extends ArrayAdapter<ExtrasElem>
 		if (elem.enabled == false) {
 			// Both colours are set, because a recycled row would otherwise keep grey or black from
 			// its previous entry.
-			int greyColor = Color.parseColor("#808080");
-			holder.txtTitle.setTextColor(greyColor);
+			holder.txtTitle.setTextColor(Color.parseColor("#808080"));
 		}
 		else {
-			int greyColor = Color.parseColor("#000000");
-			holder.txtTitle.setTextColor(greyColor);			
+			holder.txtTitle.setTextColor(Color.BLACK);
 		}
 		
 		Log.i(TAG,"ExtrasAdapter: getView OK");

@@ -89,9 +89,7 @@ public class HttpInterface
 		InputStreamReader reader = new InputStreamReader(stream, "UTF-8");        
 		StringWriter writer = new StringWriter();
 		IOUtils.copy(reader, writer);
-		String theString = writer.toString();
-
-		return theString;
+		return writer.toString();
 	}
 
 	// Given a URL, establishes an HttpUrlConnection and retrieves
@@ -129,9 +127,7 @@ public class HttpInterface
 			is = conn.getInputStream();
 
 			// Convert the InputStream into a string
-			String contentAsString = readIt(is);
-
-			return contentAsString;
+			return readIt(is);
 
 			// Makes sure that the InputStream is closed after the app is
 			// finished using it.

@@ -41,7 +41,7 @@ public class SuchergAdapter extends ArrayAdapter<SuchergElem>
     public View getView(int position, View convertView, ViewGroup parent) 
     {
 
-    	int type = ((SuchergElem)data.get(position)).Type;
+    	int type = data.get(position).Type;
     	
         View row = null;
         SuchergElemHolder holder = null;
