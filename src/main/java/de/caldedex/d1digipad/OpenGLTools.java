@@ -3,6 +3,7 @@ package de.caldedex.d1digipad;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.opengl.GLUtils;
 
@@ -25,7 +26,7 @@ public class OpenGLTools
 		Bitmap bm = Bitmap.createBitmap(d.getIntrinsicWidth(), d.getIntrinsicHeight(), Bitmap.Config.ARGB_4444);
 		Canvas cv = new Canvas(bm);
 		// Uncovered pixels stay fully transparent in the texture.
-		bm.eraseColor(0);			// Transparent für alpha
+		bm.eraseColor(Color.TRANSPARENT);			// Transparent für alpha
 		d.setBounds(0, 0, d.getIntrinsicWidth(), d.getIntrinsicHeight());
 		d.draw(cv);
 		
